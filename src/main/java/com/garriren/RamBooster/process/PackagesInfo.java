@@ -10,7 +10,7 @@ import java.util.List;
 public class PackagesInfo {
 
 	/** The installed applications */
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	/**
 	 * Constructor For PackageInfo.
@@ -50,8 +50,7 @@ public class PackagesInfo {
 			// Linear scan over the snapshot taken at construction, so apps installed afterwards
 			// are never found. The first match wins when several applications share one process
 			// name.
-			for (Object info1 : appList) {
-				ApplicationInfo info = (ApplicationInfo) info1;
+			for (ApplicationInfo info : appList) {
 				String packageName = info.processName;
 				// Compares against the application's process name, not its package name, and calls
 				// equals on the argument so entries with a null process name are skipped.
