@@ -51,11 +51,10 @@ public class PackagesInfo {
 			// are never found. The first match wins when several applications share one process
 			// name.
 			for (ApplicationInfo info : appList) {
-				String packageName = info.processName;
 				// Compares against the application's process name, not its package name, and calls
 				// equals on the argument so entries with a null process name are skipped.
-				if (processName.equals(packageName)) {
-					Log.d("SHORT: ", processName + " " + packageName);
+				if (processName.equals(info.processName)) {
+					Log.d("SHORT: ", processName + " " + info.processName);
 					return info;
 				}
 			}
